@@ -1,0 +1,27 @@
+package net.mcreator.jnlmod.init;
+
+import net.mcreator.jnlmod.world.inventory.CofreguiMenu;
+import net.mcreator.jnlmod.world.inventory.TdcguiMenu;
+import net.mcreator.jnlmod.world.inventory.Test3Menu;
+import net.mcreator.jnlmod.world.inventory.ZombieMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class JnlmodModMenus {
+	/**
+	 * The menu ids listed here must match what opening code sends. A client receiving an unknown
+	 * menu id cannot build the screen.
+	 */
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "jnlmod");
+	/**
+	 * IForgeMenuType.create takes a factory that also receives the extra packet buffer the server
+	 * writes when opening, so each Menu constructor must accept that signature.
+	 */
+	public static final RegistryObject<MenuType<CofreguiMenu>> COFREGUI = REGISTRY.register("cofregui", () -> IForgeMenuType.create(CofreguiMenu::new));
+	public static final RegistryObject<MenuType<ZombieMenu>> ZOMBIE = REGISTRY.register("zombie", () -> IForgeMenuType.create(ZombieMenu::new));
+	public static final RegistryObject<MenuType<Test3Menu>> TEST_3 = REGISTRY.register("test_3", () -> IForgeMenuType.create(Test3Menu::new));
+	public static final RegistryObject<MenuType<TdcguiMenu>> TDCGUI = REGISTRY.register("tdcgui", () -> IForgeMenuType.create(TdcguiMenu::new));
+}

@@ -1,0 +1,26 @@
+package net.mcreator.jnlmod.procedures;
+
+import net.mcreator.jnlmod.init.JnlmodModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Emits a short vertical spray of crystal particles above the position.
+ */
+public class Test84Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double i = 0;
+		double j = 0;
+		i = 4;
+		j = 2;
+		// Four particles; with j = 2 each lands up to 0.2 sideways and 0 to 10 blocks up.
+		for (int index0 = 0; index0 < (int) (i); index0++) {
+			world.m_7106_((SimpleParticleType) (JnlmodModParticleTypes.CRYSTALPARTICLE.get()),
+					x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * j,
+					y + 0 + Mth.m_216263_(RandomSource.m_216327_(), 0, 5) * j,
+					z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * j, 0, 0, 0);
+		}
+	}
+}
