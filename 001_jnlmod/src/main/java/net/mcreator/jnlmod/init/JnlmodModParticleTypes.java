@@ -9,9 +9,9 @@ import net.minecraftforge.registries.RegistryObject;
 public class JnlmodModParticleTypes {
 	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "jnlmod");
 	/**
-	 * Passing true lets the particle ignore the client's particle-amount limit, so it is always
-	 * shown even when particles are reduced.
+	 * The true flag makes these particles always shown, even when the client reduces particles.
 	 */
 	public static final RegistryObject<SimpleParticleType> TESTSQFDC = REGISTRY.register("testsqfdc", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> TEST_8 = REGISTRY.register("test_8", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> CRYSTALPARTICLE = REGISTRY.register("crystalparticle", () -> new SimpleParticleType(true));
 }

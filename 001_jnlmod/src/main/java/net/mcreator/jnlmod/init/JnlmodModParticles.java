@@ -1,5 +1,6 @@
 package net.mcreator.jnlmod.init;
 
+import net.mcreator.jnlmod.client.particle.CrystalparticleParticle;
 import net.mcreator.jnlmod.client.particle.Test8Particle;
 import net.mcreator.jnlmod.client.particle.TestsqfdcParticle;
 import net.minecraftforge.api.distmarker.Dist;
@@ -11,9 +12,10 @@ import net.minecraftforge.fml.common.Mod;
 public class JnlmodModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The sprite set must be registered for every particle type in JnlmodModParticleTypes. A
-		// type with no provider cannot be spawned on the client.
+		// registerSpriteSet gives each provider the sprites loaded for its particle id; a type
+		// without a registration here cannot render.
 		event.registerSpriteSet(JnlmodModParticleTypes.TESTSQFDC.get(), TestsqfdcParticle::provider);
 		event.registerSpriteSet(JnlmodModParticleTypes.TEST_8.get(), Test8Particle::provider);
+		event.registerSpriteSet(JnlmodModParticleTypes.CRYSTALPARTICLE.get(), CrystalparticleParticle::provider);
 	}
 }

@@ -3,12 +3,21 @@ package net.mcreator.jnlmod.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Handlers here run on the mod event bus, not the game bus, because creative tab registration and
+ * filling are mod lifecycle events.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class JnlmodModTabs {
 	/**
 	 * All tabs below are queued on this one register under the "jnlmod" namespace, so each name
@@ -380,4 +389,16 @@ public class JnlmodModTabs {
 		tabData.m_246326_(JnlmodModItems.CRYSTAL.get());
 		tabData.m_246326_(JnlmodModItems.RUBY_TRIDENT.get());
 	}).m_257652_());
+
+	/**
+	 * Adds one of this mod's items to an existing vanilla tab rather than to a tab of its own.
+	 */
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(CreativeModeTabEvent.BuildContents tabData) {
+		// Every tab being built fires this event, so the check keeps the bucket out of all other
+		// tabs. Tabs are single shared instances, so an identity comparison is enough.
+		if (tabData.getTab() == CreativeModeTabs.f_256731_) {
+			tabData.m_246326_(JnlmodModItems.FAKEWATE_BUCKET.get());
+		}
+	}
 }
