@@ -10,6 +10,7 @@ import net.mcreator.jnlmod.item.BluecoaldyeItem;
 import net.mcreator.jnlmod.item.BonestickItem;
 import net.mcreator.jnlmod.item.BoneswordItem;
 import net.mcreator.jnlmod.item.BuggedItem;
+import net.mcreator.jnlmod.item.BulletItem;
 import net.mcreator.jnlmod.item.CheetswordItem;
 import net.mcreator.jnlmod.item.CitrouilleItem;
 import net.mcreator.jnlmod.item.CoeurdusoleilItem;
@@ -49,6 +50,7 @@ import net.mcreator.jnlmod.item.HacheItem;
 import net.mcreator.jnlmod.item.HacheeqdfhvsItem;
 import net.mcreator.jnlmod.item.HoueItem;
 import net.mcreator.jnlmod.item.HtfhItem;
+import net.mcreator.jnlmod.item.IncaItem;
 import net.mcreator.jnlmod.item.KeyItem;
 import net.mcreator.jnlmod.item.KillexeItem;
 import net.mcreator.jnlmod.item.LamedemetistItem;
@@ -511,6 +513,8 @@ public class JnlmodModItems {
 	public static final RegistryObject<Item> SAKURALEAVES = block(JnlmodModBlocks.SAKURALEAVES);
 	public static final RegistryObject<Item> TEST_7 = block(JnlmodModBlocks.TEST_7);
 	public static final RegistryObject<Item> TORCHFLOWER_PRE = block(JnlmodModBlocks.TORCHFLOWER_PRE);
+	public static final RegistryObject<Item> BULLET = REGISTRY.register("bullet", () -> new BulletItem());
+	public static final RegistryObject<Item> INCA = REGISTRY.register("inca", () -> new IncaItem());
 
 	/**
 	 * Registers the BlockItem for a block from JnlmodModBlocks, so the block can exist as an

@@ -1,0 +1,13 @@
+package net.mcreator.jnlmod.block;
+
+import net.mcreator.jnlmod.init.JnlmodModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PlasmasolaireBlock extends LiquidBlock {
+	public PlasmasolaireBlock() {
+		super(() -> JnlmodModFluids.PLASMASOLAIRE.get(),
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_279557_).m_60978_(100f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.jnlmod.block;
+
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedflowerBlock extends DoublePlantBlock {
+	public RedflowerBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0f));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.jnlmod.entity;
+
+import net.mcreator.jnlmod.init.JnlmodModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class GloemlunaireEntity extends IronGolem {
+	public GloemlunaireEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(JnlmodModEntities.GLOEMLUNAIRE.get(), world);
+	}
+
+	public GloemlunaireEntity(EntityType<GloemlunaireEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(JnlmodModEntities.GLOEMLUNAIRE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.jnlmod.entity;
+
+import net.mcreator.jnlmod.init.JnlmodModEntities;
+import net.mcreator.jnlmod.init.JnlmodModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class RubyTridentEntity extends AbstractArrow implements ItemSupplier {
+	public RubyTridentEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(JnlmodModEntities.RUBY_TRIDENT.get(), world);
+	}
+
+	public RubyTridentEntity(EntityType<? extends RubyTridentEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public RubyTridentEntity(EntityType<? extends RubyTridentEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(JnlmodModItems.RUBY_TRIDENT.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(JnlmodModItems.RUBY_TRIDENT.get());
+	}
+
+	public static RubyTridentEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		RubyTridentEntity entityarrow = new RubyTridentEntity(JnlmodModEntities.RUBY_TRIDENT.get(), entity, world);
+		Vec3 look = entity.m_20252_(1);
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_5602_(entity);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

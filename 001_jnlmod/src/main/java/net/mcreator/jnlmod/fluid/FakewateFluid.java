@@ -1,0 +1,34 @@
+package net.mcreator.jnlmod.fluid;
+
+import net.mcreator.jnlmod.init.JnlmodModBlocks;
+import net.mcreator.jnlmod.init.JnlmodModFluidTypes;
+import net.mcreator.jnlmod.init.JnlmodModFluids;
+import net.mcreator.jnlmod.init.JnlmodModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class FakewateFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(
+			() -> JnlmodModFluidTypes.FAKEWATE_TYPE.get(), () -> JnlmodModFluids.FAKEWATE.get(),
+			() -> JnlmodModFluids.FLOWING_FAKEWATE.get()).bucket(() -> JnlmodModItems.FAKEWATE_BUCKET.get())
+			.block(() -> (LiquidBlock) JnlmodModBlocks.FAKEWATE.get());
+
+	private FakewateFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends FakewateFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends FakewateFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

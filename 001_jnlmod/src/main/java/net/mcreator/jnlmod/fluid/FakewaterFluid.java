@@ -1,0 +1,34 @@
+package net.mcreator.jnlmod.fluid;
+
+import net.mcreator.jnlmod.init.JnlmodModBlocks;
+import net.mcreator.jnlmod.init.JnlmodModFluidTypes;
+import net.mcreator.jnlmod.init.JnlmodModFluids;
+import net.mcreator.jnlmod.init.JnlmodModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class FakewaterFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(
+			() -> JnlmodModFluidTypes.FAKEWATER_TYPE.get(), () -> JnlmodModFluids.FAKEWATER.get(),
+			() -> JnlmodModFluids.FLOWING_FAKEWATER.get()).bucket(() -> JnlmodModItems.FAKEWATER_BUCKET.get())
+			.block(() -> (LiquidBlock) JnlmodModBlocks.FAKEWATER.get());
+
+	private FakewaterFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends FakewaterFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends FakewaterFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

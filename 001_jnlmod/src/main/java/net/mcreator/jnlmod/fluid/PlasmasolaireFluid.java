@@ -1,0 +1,34 @@
+package net.mcreator.jnlmod.fluid;
+
+import net.mcreator.jnlmod.init.JnlmodModBlocks;
+import net.mcreator.jnlmod.init.JnlmodModFluidTypes;
+import net.mcreator.jnlmod.init.JnlmodModFluids;
+import net.mcreator.jnlmod.init.JnlmodModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class PlasmasolaireFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(
+			() -> JnlmodModFluidTypes.PLASMASOLAIRE_TYPE.get(), () -> JnlmodModFluids.PLASMASOLAIRE.get(),
+			() -> JnlmodModFluids.FLOWING_PLASMASOLAIRE.get()).bucket(() -> JnlmodModItems.PLASMASOLAIRE_BUCKET.get())
+			.block(() -> (LiquidBlock) JnlmodModBlocks.PLASMASOLAIRE.get());
+
+	private PlasmasolaireFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends PlasmasolaireFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends PlasmasolaireFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

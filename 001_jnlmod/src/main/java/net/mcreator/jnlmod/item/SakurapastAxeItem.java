@@ -1,0 +1,38 @@
+package net.mcreator.jnlmod.item;
+
+import net.mcreator.jnlmod.init.JnlmodModBlocks;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SakurapastAxeItem extends AxeItem {
+	public SakurapastAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(JnlmodModBlocks.SAKURAPAST_PLANKS.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.jnlmod.item;
+
+import net.mcreator.jnlmod.init.JnlmodModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SolarSwordItem extends SwordItem {
+	public SolarSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1800;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(JnlmodModItems.SOLARINGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

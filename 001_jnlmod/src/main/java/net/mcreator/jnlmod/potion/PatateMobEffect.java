@@ -1,0 +1,10 @@
+package net.mcreator.jnlmod.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class PatateMobEffect extends MobEffect {
+	public PatateMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -3355648);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1: only the members this mod calls.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final InteractionResult result;
+	private final T object;
+
+	public InteractionResultHolder(InteractionResult result, T object) {
+		this.result = result;
+		this.object = object;
+	}
+
+	public InteractionResult m_19089_() {
+		return result;
+	}
+
+	public T m_19095_() {
+		return object;
+	}
+
+	public static <T> InteractionResultHolder<T> m_19096_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
+	}
+
+	public static <T> InteractionResultHolder<T> m_19098_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+	}
+}
