@@ -27,6 +27,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
@@ -58,6 +59,15 @@ class WeaponsTest {
 		Item killexe = JnlmodModItems.KILLEXE.get();
 		assertTrue(killexe.m_6832_(new ItemStack(killexe), new ItemStack(JnlmodModItems.DIAMANDADMIN.get())));
 		assertFalse(killexe.m_6832_(new ItemStack(killexe), new ItemStack(JnlmodModItems.SOLARINGOT.get())));
+	}
+
+	@Test
+	void armourPiecesHaveTheirSlotAndMaterialAndTheFriedEggIsFood() {
+		ArmorItem helmet = (ArmorItem) JnlmodModItems.SOLAR_ARMOR_HELMET.get();
+		assertEquals(ArmorItem.Type.HELMET, helmet.m_266204_());
+		assertEquals("solar_armor", helmet.m_40401_().m_6082_());
+		assertEquals(ArmorItem.Type.BOOTS, ((ArmorItem) JnlmodModItems.SLIME_BOOTS.get()).m_266204_());
+		assertTrue(JnlmodModItems.SNIFFEREGGFRIDE.get().m_41472_());
 	}
 
 	@Test

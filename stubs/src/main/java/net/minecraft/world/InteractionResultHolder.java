@@ -3,26 +3,20 @@ package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
 	private final InteractionResult result;
-	private final T object;
 
-	public InteractionResultHolder(InteractionResult result, T object) {
+	public InteractionResultHolder(InteractionResult result) {
 		this.result = result;
-		this.object = object;
 	}
 
 	public InteractionResult m_19089_() {
 		return result;
 	}
 
-	public T m_19095_() {
-		return object;
-	}
-
 	public static <T> InteractionResultHolder<T> m_19096_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
+		return new InteractionResultHolder<>(InteractionResult.CONSUME);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+		return new InteractionResultHolder<>(InteractionResult.PASS);
 	}
 }

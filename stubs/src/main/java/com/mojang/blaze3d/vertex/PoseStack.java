@@ -9,8 +9,4 @@ public class PoseStack {
 		scale[1] *= y;
 		scale[2] *= z;
 	}
-
-	public float[] getScale() {
-		return scale.clone();
-	}
 }

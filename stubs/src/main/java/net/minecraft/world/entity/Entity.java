@@ -46,10 +46,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public float m_20192_() {
 		return type.m_20679_() * 0.85F;
 	}
@@ -58,16 +54,8 @@ public abstract class Entity {
 		return y + m_20192_();
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public void m_146926_(float xRot) {
@@ -93,15 +81,11 @@ public abstract class Entity {
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
-		return new ClientboundAddEntityPacket(this);
+		return new ClientboundAddEntityPacket();
 	}
 
 	public void m_6074_() {
 		m_142687_(RemovalReason.KILLED);
-	}
-
-	public final void m_146870_() {
-		m_142687_(RemovalReason.DISCARDED);
 	}
 
 	public void m_142687_(RemovalReason reason) {
@@ -122,6 +106,6 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED
+		KILLED
 	}
 }

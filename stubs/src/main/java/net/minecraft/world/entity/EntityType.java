@@ -40,32 +40,8 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory m_20674_() {
-		return settings.category;
-	}
-
-	public boolean m_20672_() {
-		return settings.fireImmune;
-	}
-
-	public float m_20678_() {
-		return settings.width;
-	}
-
 	public float m_20679_() {
 		return settings.height;
-	}
-
-	public int m_20681_() {
-		return settings.trackingRange;
-	}
-
-	public int m_20682_() {
-		return settings.updateInterval;
-	}
-
-	public boolean m_20683_() {
-		return settings.velocityUpdates;
 	}
 
 	public interface EntityFactory<T extends Entity> {

@@ -26,10 +26,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
-
 	public boolean m_41619_() {
 		return this == f_41583_ || item == Items.f_41852_ || count <= 0;
 	}
@@ -38,20 +34,8 @@ public final class ItemStack {
 		return count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
-	public void m_41769_(int amount) {
-		count += amount;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
-	}
-
-	public int m_41741_() {
-		return m_41720_().m_41459_();
 	}
 
 	public boolean m_41763_() {
@@ -79,12 +63,6 @@ public final class ItemStack {
 			m_41774_(1);
 			m_41721_(0);
 		}
-	}
-
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
 	}
 
 	@Override

@@ -8,10 +8,6 @@ public record ModelLayerLocation(ResourceLocation model, String layer) {
 		return model;
 	}
 
-	public String m_171124_() {
-		return layer;
-	}
-
 	@Override
 	public String toString() {
 		return model + "#" + layer;

@@ -10,12 +10,10 @@ import net.minecraft.client.model.geom.builders.CubeDefinition;
 public final class ModelPart {
 	private final List<CubeDefinition> cubes;
 	private final Map<String, ModelPart> children;
-	private final PartPose initialPose;
 
-	public ModelPart(List<CubeDefinition> cubes, Map<String, ModelPart> children, PartPose initialPose) {
+	public ModelPart(List<CubeDefinition> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
-		this.initialPose = initialPose;
 	}
 
 	public ModelPart m_171324_(String name) {
@@ -27,9 +25,5 @@ public final class ModelPart {
 
 	public List<CubeDefinition> getCubes() {
 		return cubes;
-	}
-
-	public PartPose getInitialPose() {
-		return initialPose;
 	}
 }

@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.Entity;
@@ -30,7 +29,7 @@ public interface EntityRendererProvider<T extends Entity> {
 				return definition.get().m_171564_();
 			// The stand-in holds no vanilla meshes: a vanilla layer bakes to an empty part.
 			if (layer.m_171123_().m_135827_().equals("minecraft"))
-				return new ModelPart(List.of(), Map.of(), PartPose.f_171404_);
+				return new ModelPart(List.of(), Map.of());
 			throw new IllegalArgumentException("No model for layer " + layer);
 		}
 

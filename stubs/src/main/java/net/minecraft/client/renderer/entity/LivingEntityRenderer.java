@@ -25,15 +25,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return f_115291_.add(layer);
 	}
 
-	public List<RenderLayer<T, M>> getLayers() {
-		return f_115291_;
-	}
-
-	@Override
-	public M m_7200_() {
-		return f_115290_;
-	}
-
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTicks) {
 	}
 }

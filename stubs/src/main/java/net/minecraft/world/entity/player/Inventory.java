@@ -17,26 +17,12 @@ public class Inventory {
 		this.f_35978_ = player;
 	}
 
-	public int m_6643_() {
-		return f_35974_.size();
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return f_35974_.get(slot);
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {
 		f_35974_.set(slot, stack);
-	}
-
-	public boolean m_36054_(ItemStack stack) {
-		for (int slot = 0; slot < f_35974_.size() && !stack.m_41619_(); slot++) {
-			if (f_35974_.get(slot).m_41619_()) {
-				f_35974_.set(slot, stack);
-				return true;
-			}
-		}
-		return false;
 	}
 
 	public boolean m_36063_(ItemStack stack) {

@@ -10,16 +10,14 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final List<CubeDefinition> cubes;
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<CubeDefinition> cubes, PartPose pose) {
+	PartDefinition(List<CubeDefinition> cubes) {
 		this.cubes = cubes;
-		this.pose = pose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.getCubes(), pose);
+		PartDefinition child = new PartDefinition(cubes.getCubes());
 		children.put(name, child);
 		return child;
 	}
@@ -27,6 +25,6 @@ public class PartDefinition {
 	public ModelPart m_171583_(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));
-		return new ModelPart(cubes, baked, pose);
+		return new ModelPart(cubes, baked);
 	}
 }
