@@ -16,12 +16,18 @@ import net.mcreator.jnlmod.init.JnlmodModFluidTypes;
 import net.mcreator.jnlmod.init.JnlmodModFluids;
 import net.mcreator.jnlmod.init.JnlmodModItems;
 import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -61,13 +67,21 @@ class FluidsAndTintsTest {
 	}
 
 	@Test
-	void theFourTintedBlocksAnswerTheGrassColourAndOthersHaveNoHandler() {
+	void theFourTintedBlocksTakeTheGrassColourOfTheirBiomeOrTheFallbackAndOthersHaveNoHandler() {
 		int[] grass = new int[65536];
-		Arrays.fill(grass, 0x79C05A);
+		Arrays.setAll(grass, index -> index);
 		GrassColor.m_46418_(grass);
+		ClientLevel level = new ClientLevel(Level.f_46428_);
+		BlockPos plains = new BlockPos(0, 64, 0);
+		BlockPos snowy = new BlockPos(40, 64, 0);
+		level.setBiome(snowy, new ResourceLocation("snowy_plains"), new Biome(0.0F, 0.5F));
 		BlockColors colors = new RegisterColorHandlersEvent.Block().getBlockColors();
-		for (RegistryObject<Block> block : List.of(JnlmodModBlocks.FIRESOLAR, JnlmodModBlocks.DIAMONDHERB, JnlmodModBlocks.PRE_3, JnlmodModBlocks.BIBLIS))
-			assertEquals(0x79C05A, colors.m_92577_(block.get().m_49966_(), null, null, 0), block.getId().toString());
+		for (RegistryObject<Block> block : List.of(JnlmodModBlocks.FIRESOLAR, JnlmodModBlocks.DIAMONDHERB, JnlmodModBlocks.PRE_3, JnlmodModBlocks.BIBLIS)) {
+			BlockState state = block.get().m_49966_();
+			assertEquals(GrassColor.m_46415_(0.5, 1.0), colors.m_92577_(state, null, null, 0), block.getId().toString());
+			assertEquals(GrassColor.m_46415_(0.8, 0.4), colors.m_92577_(state, level, plains, 0));
+			assertEquals(GrassColor.m_46415_(0.0, 0.5), colors.m_92577_(state, level, snowy, 0));
+		}
 		assertEquals(-1, colors.m_92577_(JnlmodModBlocks.SOL.get().m_49966_(), null, null, 0));
 	}
 }

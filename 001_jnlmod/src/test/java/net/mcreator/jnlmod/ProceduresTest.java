@@ -32,6 +32,7 @@ import net.minecraft.world.entity.projectile.SmallFireball;
 import net.minecraft.world.entity.projectile.WitherSkull;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.StandInLoader;
@@ -110,7 +111,7 @@ class ProceduresTest {
 	@Test
 	void invocationultimeOutsidePlainsOrWithASideMissingChangesNothing() {
 		ServerLevel desert = plus(PLUS);
-		desert.setBiome(new BlockPos(10, 70, 10), new ResourceLocation("desert"));
+		desert.setBiome(new BlockPos(10, 70, 10), new ResourceLocation("desert"), new Biome(2.0F, 0.0F));
 		InvocationultimeProcedure.execute(desert, 10, 70, 10);
 		assertEquals(5, desert.getBlocks().size());
 		assertEquals(List.of(), desert.getEntities());

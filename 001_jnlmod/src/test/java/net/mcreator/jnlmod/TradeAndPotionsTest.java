@@ -42,6 +42,8 @@ class TradeAndPotionsTest {
 		assertEquals(1, offer.m_45364_().m_41613_());
 		assertEquals(JnlmodModItems.SCAPHANDRE_HELMET.get(), offer.m_45368_().m_41720_());
 		assertEquals(100, offer.m_45373_());
+		assertEquals(0, offer.m_45379_());
+		assertEquals(1, offer.m_45378_());
 	}
 
 	@Test

@@ -26,13 +26,14 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.StandInLoader;
@@ -59,6 +60,8 @@ class WeaponsTest {
 		Item killexe = JnlmodModItems.KILLEXE.get();
 		assertTrue(killexe.m_6832_(new ItemStack(killexe), new ItemStack(JnlmodModItems.DIAMANDADMIN.get())));
 		assertFalse(killexe.m_6832_(new ItemStack(killexe), new ItemStack(JnlmodModItems.SOLARINGOT.get())));
+		assertTrue(killexe.m_6832_(new ItemStack(killexe), new ItemStack(Blocks.f_50454_)));
+		assertFalse(killexe.m_6832_(new ItemStack(killexe), ItemStack.f_41583_));
 	}
 
 	@Test
@@ -113,6 +116,7 @@ class WeaponsTest {
 	void rangedItemsReleasedFireTheirProjectileAlongTheLook() {
 		Map<Item, EntityType<?>> shots = Map.of(JnlmodModItems.ENDERITEBOW.get(), JnlmodModEntities.ENDERITEBOW.get(), JnlmodModItems.RUBY_TRIDENT.get(),
 				JnlmodModEntities.RUBY_TRIDENT.get());
+		Map<Item, Double> damages = Map.of(JnlmodModItems.ENDERITEBOW.get(), 5.0, JnlmodModItems.RUBY_TRIDENT.get(), 8.0);
 		shots.forEach((item, type) -> {
 			ServerLevel level = new ServerLevel(Level.f_46428_);
 			ServerPlayer player = new ServerPlayer(level);
@@ -124,8 +128,10 @@ class WeaponsTest {
 			assertEquals(InteractionHand.MAIN_HAND, player.m_7655_());
 			item.m_5551_(stack, level, player, 71000);
 			assertEquals(1, level.getEntities().size());
-			Projectile shot = (Projectile) level.getEntities().get(0);
+			AbstractArrow shot = (AbstractArrow) level.getEntities().get(0);
 			assertSame(type, shot.m_6095_());
+			assertEquals(damages.get(item), shot.m_36789_());
+			assertEquals(1, shot.m_150123_());
 			assertSame(player, shot.m_19749_());
 			Vec3 look = player.m_20154_();
 			assertHeading(look.f_82479_, look.f_82480_, look.f_82481_, 2, shot.m_20184_());

@@ -5,4 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface Holder<T> {
 	boolean m_203373_(ResourceLocation location);
+
+	T m_203334_();
 }

@@ -4,10 +4,17 @@ package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private SoundEvent() {
+	private final ResourceLocation location;
+
+	private SoundEvent(ResourceLocation location) {
+		this.location = location;
 	}
 
 	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent();
+		return new SoundEvent(location);
+	}
+
+	public ResourceLocation m_11660_() {
+		return location;
 	}
 }

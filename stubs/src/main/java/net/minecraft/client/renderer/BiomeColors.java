@@ -3,9 +3,13 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.ColorResolver;
+import net.minecraft.world.level.biome.Biome;
 
 public class BiomeColors {
+	public static final ColorResolver f_108789_ = Biome::m_47464_;
+
 	public static int m_108793_(BlockAndTintGetter level, BlockPos pos) {
-		throw new UnsupportedOperationException("biome colours are not modelled by the stand-in");
+		return level.m_6171_(pos, f_108789_);
 	}
 }

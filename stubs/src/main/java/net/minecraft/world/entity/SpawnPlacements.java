@@ -13,7 +13,7 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(type, new Data(heightmap, placement)) != null)
+		if (DATA_BY_TYPE.put(type, new Data(heightmap, placement, predicate)) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
 
@@ -27,7 +27,13 @@ public class SpawnPlacements {
 		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap();
 	}
 
-	private record Data(Heightmap.Types heightmap, Type placement) {
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean m_217074_(EntityType<T> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
+		Data data = DATA_BY_TYPE.get(type);
+		return data == null || ((SpawnPredicate<T>) data.predicate()).m_217080_(type, level, spawnType, pos, random);
+	}
+
+	private record Data(Heightmap.Types heightmap, Type placement, SpawnPredicate<?> predicate) {
 	}
 
 	public enum Type {

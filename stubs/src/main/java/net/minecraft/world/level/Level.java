@@ -19,7 +19,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
-public class Level implements LevelAccessor {
+public class Level implements LevelAccessor, BlockAndTintGetter {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
@@ -27,7 +27,8 @@ public class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
+	private static final BiomeAt PLAINS = new BiomeAt(new ResourceLocation("plains"), new Biome(0.8F, 0.4F));
+	private final Map<BlockPos, BiomeAt> biomes = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<AddedParticle> particles = new ArrayList<>();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
@@ -82,19 +83,29 @@ public class Level implements LevelAccessor {
 		return particles;
 	}
 
-	public void setBiome(BlockPos pos, ResourceLocation biome) {
-		biomes.put(pos, biome);
+	public void setBiome(BlockPos pos, ResourceLocation id, Biome biome) {
+		biomes.put(pos, new BiomeAt(id, biome));
 	}
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		ResourceLocation biome = biomes.getOrDefault(pos, new ResourceLocation("plains"));
+		BiomeAt biome = biomes.getOrDefault(pos, PLAINS);
 		return new Holder<>() {
 			@Override
 			public boolean m_203373_(ResourceLocation location) {
-				return biome.equals(location);
+				return biome.id().equals(location);
+			}
+
+			@Override
+			public Biome m_203334_() {
+				return biome.biome();
 			}
 		};
+	}
+
+	@Override
+	public int m_6171_(BlockPos pos, ColorResolver resolver) {
+		return resolver.m_130045_(m_204166_(pos).m_203334_(), pos.m_123341_(), pos.m_123343_());
 	}
 
 	@Override
@@ -104,6 +115,9 @@ public class Level implements LevelAccessor {
 
 	public StructureTemplateManager m_215082_() {
 		return structureManager;
+	}
+
+	private record BiomeAt(ResourceLocation id, Biome biome) {
 	}
 
 	public record AddedParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

@@ -8,12 +8,16 @@ public class MerchantOffer {
 	private final ItemStack costB;
 	private final ItemStack result;
 	private final int maxUses;
+	private final int xp;
+	private final float priceMultiplier;
 
 	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.baseCostA = baseCostA;
 		this.costB = costB;
 		this.result = result;
 		this.maxUses = maxUses;
+		this.xp = xp;
+		this.priceMultiplier = priceMultiplier;
 	}
 
 	public ItemStack m_45352_() {
@@ -30,5 +34,13 @@ public class MerchantOffer {
 
 	public int m_45373_() {
 		return maxUses;
+	}
+
+	public float m_45378_() {
+		return priceMultiplier;
+	}
+
+	public int m_45379_() {
+		return xp;
 	}
 }

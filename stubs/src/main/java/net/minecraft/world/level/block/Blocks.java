@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1: only the members this mod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
@@ -16,6 +18,8 @@ public class Blocks {
 	public static final Block f_152492_ = block();
 
 	private static Block block() {
-		return new Block(BlockBehaviour.Properties.m_284310_());
+		Block block = new Block(BlockBehaviour.Properties.m_284310_());
+		new BlockItem(block, new Item.Properties());
+		return block;
 	}
 }
