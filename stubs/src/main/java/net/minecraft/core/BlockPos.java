@@ -32,6 +32,10 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
+	public BlockPos m_121945_(Direction direction) {
+		return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
+	}
+
 	public BlockPos m_7495_() {
 		return m_7918_(0, -1, 0);
 	}

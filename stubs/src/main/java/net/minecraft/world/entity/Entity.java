@@ -1,19 +1,24 @@
 // Stand-in for Minecraft 1.20.1: only the members this mod calls.
 package net.minecraft.world.entity;
 
+import java.util.Set;
+
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final Level level;
+	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private RemovalReason removalReason;
+	private int f_19839_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -26,6 +31,52 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
+	}
+
+	public MinecraftServer m_20194_() {
+		return level.m_7654_();
+	}
+
+	// The stand-in has no riding.
+	public boolean m_20159_() {
+		return false;
+	}
+
+	public boolean m_20160_() {
+		return false;
+	}
+
+	public void m_8119_() {
+		m_8021_();
+	}
+
+	public int m_6045_() {
+		return 300;
+	}
+
+	public void m_20091_() {
+		f_19839_ = m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return f_19839_ > 0;
+	}
+
+	protected void m_8021_() {
+		if (m_20092_())
+			--f_19839_;
+	}
+
+	public boolean m_264318_(ServerLevel level, double x, double y, double z, Set<RelativeMovement> relative, float yRot, float xRot) {
+		if (level != this.level) {
+			this.level.getEntities().remove(this);
+			level.m_7967_(this);
+			this.level = level;
+		}
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
+		return true;
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -52,6 +103,14 @@ public abstract class Entity {
 
 	public double m_20188_() {
 		return y + m_20192_();
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
 	}
 
 	public void m_146922_(float yRot) {

@@ -12,6 +12,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
@@ -58,6 +59,14 @@ public class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		return true;
+	}
+
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
+	public MinecraftServer m_7654_() {
+		return null;
 	}
 
 	public Map<BlockPos, BlockState> getBlocks() {

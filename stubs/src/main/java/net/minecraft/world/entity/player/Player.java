@@ -1,10 +1,13 @@
 // Stand-in for Minecraft 1.20.1: only the members this mod calls.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
@@ -20,6 +23,11 @@ public class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return f_36093_;
+	}
+
+	// The stand-in's players may build everywhere (no adventure mode).
+	public boolean m_36204_(BlockPos pos, Direction direction, ItemStack stack) {
+		return true;
 	}
 
 	public void m_6915_() {

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1: only the members this mod calls.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
@@ -8,6 +11,9 @@ public abstract class BlockBehaviour {
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.properties = properties;
+	}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	public static class Properties {
