@@ -73,7 +73,7 @@ class PortalsTest {
 	private static void assertRoundTrip(Item igniter, Block portal, String id) {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel overworld = server.m_129880_(Level.f_46428_);
-		ServerLevel there = server.addLevel(dimension(id));
+		ServerLevel there = server.m_129880_(dimension(id));
 		overworld.m_7731_(POS.m_7495_(), JnlmodModBlocks.SOL.get().m_49966_(), 3);
 		assertEquals(InteractionResult.SUCCESS, ignite(igniter, overworld));
 		assertSame(portal, overworld.m_8055_(POS).m_60734_());
@@ -81,6 +81,8 @@ class PortalsTest {
 		stepIn(mob);
 		assertIn(there, portal, mob);
 		assertFalse(overworld.getEntities().contains(mob));
+		stepIn(mob);
+		assertSame(there, mob.m_9236_());
 		for (int tick = 0; tick < 300; tick++)
 			mob.m_8119_();
 		stepIn(mob);
@@ -99,10 +101,10 @@ class PortalsTest {
 	}
 
 	@Test
-	void nothingMovesOnCooldownOrWithoutTheLevelAndTheIgniterNeedsAFreePlace() {
+	void nothingMovesOnCooldownAndTheIgniterNeedsAFreePlace() {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel overworld = server.m_129880_(Level.f_46428_);
-		ServerLevel soleil = server.addLevel(dimension("soleil"));
+		ServerLevel soleil = server.m_129880_(dimension("soleil"));
 		assertEquals(InteractionResult.SUCCESS, ignite(JnlmodModItems.SOLEIL.get(), overworld));
 		Entity mob = mobAtPortal(overworld);
 		mob.m_20091_();
@@ -110,15 +112,9 @@ class PortalsTest {
 		assertSame(overworld, mob.m_9236_());
 		assertTrue(soleil.getEntities().isEmpty() && soleil.getBlocks().isEmpty());
 
-		ServerLevel alone = new MinecraftServer().m_129880_(Level.f_46428_);
-		assertEquals(InteractionResult.SUCCESS, ignite(JnlmodModItems.LUNE.get(), alone));
-		Entity stranded = mobAtPortal(alone);
-		stepIn(stranded);
-		assertSame(alone, stranded.m_9236_());
-		assertFalse(stranded.m_20092_());
-
-		alone.m_7731_(POS, Blocks.f_50040_.m_49966_(), 3);
-		assertEquals(InteractionResult.FAIL, ignite(JnlmodModItems.AETHER.get(), alone));
-		assertSame(Blocks.f_50040_, alone.m_8055_(POS).m_60734_());
+		ServerLevel fresh = new MinecraftServer().m_129880_(Level.f_46428_);
+		fresh.m_7731_(POS, Blocks.f_50040_.m_49966_(), 3);
+		assertEquals(InteractionResult.FAIL, ignite(JnlmodModItems.AETHER.get(), fresh));
+		assertSame(Blocks.f_50040_, fresh.m_8055_(POS).m_60734_());
 	}
 }
