@@ -77,17 +77,19 @@ class PortalsTest {
 		overworld.m_7731_(POS.m_7495_(), JnlmodModBlocks.SOL.get().m_49966_(), 3);
 		assertEquals(InteractionResult.SUCCESS, ignite(igniter, overworld));
 		assertSame(portal, overworld.m_8055_(POS).m_60734_());
-		Entity mob = mobAtPortal(overworld);
-		stepIn(mob);
-		assertIn(there, portal, mob);
-		assertFalse(overworld.getEntities().contains(mob));
-		stepIn(mob);
-		assertSame(there, mob.m_9236_());
+		ServerPlayer player = new ServerPlayer(overworld);
+		player.m_6034_(3.5, 64, -4.5);
+		overworld.m_7967_(player);
+		stepIn(player);
+		assertIn(there, portal, player);
+		assertFalse(overworld.getEntities().contains(player));
+		stepIn(player);
+		assertSame(there, player.m_9236_());
 		for (int tick = 0; tick < 300; tick++)
-			mob.m_8119_();
-		stepIn(mob);
-		assertIn(overworld, portal, mob);
-		assertFalse(there.getEntities().contains(mob));
+			player.m_8119_();
+		stepIn(player);
+		assertIn(overworld, portal, player);
+		assertFalse(there.getEntities().contains(player));
 	}
 
 	@Test
