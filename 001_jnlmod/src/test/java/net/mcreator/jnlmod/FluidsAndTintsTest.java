@@ -29,6 +29,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -52,6 +53,9 @@ class FluidsAndTintsTest {
 		}
 		assertTrue(source.get().m_76145_().m_76170_());
 		assertFalse(flowing.get().m_76145_().m_76170_());
+		assertEquals(8, source.get().m_7430_(source.get().m_76145_()));
+		FluidState flowingState = flowing.get().m_76145_();
+		assertEquals(flowingState.m_61143_(FlowingFluid.f_75948_), flowing.get().m_7430_(flowingState));
 		assertSame(source.get(), ((BucketItem) bucket).getFluid());
 		assertSame(source.get(), ((LiquidBlock) block).getFluid());
 	}

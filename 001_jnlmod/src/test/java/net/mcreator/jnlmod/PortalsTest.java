@@ -83,7 +83,10 @@ class PortalsTest {
 		stepIn(player);
 		assertIn(there, portal, player);
 		assertFalse(overworld.getEntities().contains(player));
-		stepIn(player);
+		for (int tick = 0; tick < 400; tick++) {
+			player.m_8119_();
+			stepIn(player);
+		}
 		assertSame(there, player.m_9236_());
 		for (int tick = 0; tick < 300; tick++)
 			player.m_8119_();

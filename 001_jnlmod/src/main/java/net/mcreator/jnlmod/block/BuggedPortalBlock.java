@@ -28,8 +28,12 @@ public class BuggedPortalBlock extends NetherPortalBlock {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world.m_5776_() || entity.m_20159_() || entity.m_20160_() || entity.m_20092_())
+		if (world.m_5776_() || entity.m_20159_() || entity.m_20160_())
 			return;
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+			return;
+		}
 		ResourceKey<Level> destination = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("jnlmod:bugged"));
 		if (world.m_46472_().equals(destination))
 			destination = Level.f_46428_;
