@@ -132,6 +132,7 @@ class WeaponsTest {
 			assertSame(type, shot.m_6095_());
 			assertEquals(damages.get(item), shot.m_36789_());
 			assertEquals(1, shot.m_150123_());
+			assertEquals(AbstractArrow.Pickup.DISALLOWED, shot.f_36705_);
 			assertSame(player, shot.m_19749_());
 			Vec3 look = player.m_20154_();
 			assertHeading(look.f_82479_, look.f_82480_, look.f_82481_, 2, shot.m_20184_());

@@ -53,6 +53,7 @@ public class RubyTridentEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_5602_(entity);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
+		entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Copper sword; tier damage 7 is the highest of the copper set.
+ * Copper sword; tier damage 7.
  */
 public class CopperSwordItem extends SwordItem {
 	public CopperSwordItem() {
