@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Pickaxe whose tier bonus of -2 plus the base 1 gives a -1 damage bonus.
@@ -36,7 +35,7 @@ public class HtfhItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				// Only this one item counts as repair material.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) JnlmodModItems.COEURDUSOLEIL.get()));
+				return Ingredient.m_43927_(new ItemStack(JnlmodModItems.COEURDUSOLEIL.get()));
 			}
 		}, 1, 46f, new Item.Properties());
 	}

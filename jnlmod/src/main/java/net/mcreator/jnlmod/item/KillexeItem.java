@@ -12,7 +12,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
@@ -44,8 +43,8 @@ public class KillexeItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// The repair list includes this sword's own item, so two copies can be combined.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) JnlmodModItems.DIAMANDADMIN.get()),
-						new ItemStack((ItemLike) JnlmodModItems.KILLEXE.get()), new ItemStack(Blocks.f_50454_),
+				return Ingredient.m_43927_(new ItemStack(JnlmodModItems.DIAMANDADMIN.get()),
+						new ItemStack(JnlmodModItems.KILLEXE.get()), new ItemStack(Blocks.f_50454_),
 						new ItemStack(Blocks.f_50375_), new ItemStack(Blocks.f_50677_));
 			}
 		}, 3, 96f, new Item.Properties());

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Fire-resistant sword repaired only with the WITHER block's item.
@@ -35,7 +34,7 @@ public class Myster1Item extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) JnlmodModBlocks.WITHER.get()));
+				return Ingredient.m_43927_(new ItemStack(JnlmodModBlocks.WITHER.get()));
 			}
 		}, 3, 1f, new Item.Properties().m_41486_());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Same tier as Myster1Item except a lower damage bonus.
@@ -35,7 +34,7 @@ public class Myster3Item extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) JnlmodModBlocks.WITHER.get()));
+				return Ingredient.m_43927_(new ItemStack(JnlmodModBlocks.WITHER.get()));
 			}
 		}, 3, 16f, new Item.Properties().m_41486_());
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -38,7 +37,7 @@ public class Myster5Item extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) JnlmodModItems.MYSTER_1.get()));
+				return Ingredient.m_43927_(new ItemStack(JnlmodModItems.MYSTER_1.get()));
 			}
 		}, 3, 96f, new Item.Properties());
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -43,19 +42,19 @@ public class PogItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// Adding or removing an entry here changes what the anvil accepts as repair
 				// material.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) JnlmodModItems.PALAINGOT.get()),
-						new ItemStack((ItemLike) JnlmodModBlocks.PALABLOC.get()),
-						new ItemStack((ItemLike) JnlmodModItems.PLASMASOLAIRE_BUCKET.get()),
-						new ItemStack((ItemLike) JnlmodModItems.MONEY.get()),
-						new ItemStack((ItemLike) JnlmodModItems.MONAY.get()),
-						new ItemStack((ItemLike) JnlmodModItems.MONEYA.get()),
-						new ItemStack((ItemLike) JnlmodModItems.MONEYANS.get()),
-						new ItemStack((ItemLike) JnlmodModItems.MONEYDESCV.get()),
-						new ItemStack((ItemLike) JnlmodModItems.MONEYSD.get()),
-						new ItemStack((ItemLike) JnlmodModItems.MONEYAG.get()),
-						new ItemStack((ItemLike) JnlmodModItems.MONEYDEQ.get()),
-						new ItemStack((ItemLike) JnlmodModItems.MOON.get()),
-						new ItemStack((ItemLike) JnlmodModItems.SOLA.get()));
+				return Ingredient.m_43927_(new ItemStack(JnlmodModItems.PALAINGOT.get()),
+						new ItemStack(JnlmodModBlocks.PALABLOC.get()),
+						new ItemStack(JnlmodModItems.PLASMASOLAIRE_BUCKET.get()),
+						new ItemStack(JnlmodModItems.MONEY.get()),
+						new ItemStack(JnlmodModItems.MONAY.get()),
+						new ItemStack(JnlmodModItems.MONEYA.get()),
+						new ItemStack(JnlmodModItems.MONEYANS.get()),
+						new ItemStack(JnlmodModItems.MONEYDESCV.get()),
+						new ItemStack(JnlmodModItems.MONEYSD.get()),
+						new ItemStack(JnlmodModItems.MONEYAG.get()),
+						new ItemStack(JnlmodModItems.MONEYDEQ.get()),
+						new ItemStack(JnlmodModItems.MOON.get()),
+						new ItemStack(JnlmodModItems.SOLA.get()));
 			}
 		}, 1, 96f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sniffer tools share this tier; only the damage bonus differs.
@@ -35,7 +34,7 @@ public class SnifferPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) JnlmodModItems.SNIFFEREGG.get()));
+				return Ingredient.m_43927_(new ItemStack(JnlmodModItems.SNIFFEREGG.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}
