@@ -1,7 +1,6 @@
 package net.mcreator.jnlmod.procedures;
 
 import net.mcreator.jnlmod.init.JnlmodModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -20,7 +19,7 @@ public class Test83Procedure {
 		for (int index0 = 0; index0 < (int) (SpawnRate); index0++) {
 			// With Sphere_Radius 2, x and z stay within ±0.2 of the point (±0.1 × 2), and y lands
 			// 0 to 10 blocks above it (0–5 × 2).
-			world.m_7106_((SimpleParticleType) (JnlmodModParticleTypes.TEST_8.get()),
+			world.m_7106_(JnlmodModParticleTypes.TEST_8.get(),
 					x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * Sphere_Radius,
 					y + 0 + Mth.m_216263_(RandomSource.m_216327_(), 0, 5) * Sphere_Radius,
 					z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * Sphere_Radius, 0, 0, 0);

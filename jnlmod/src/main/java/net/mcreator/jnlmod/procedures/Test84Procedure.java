@@ -1,7 +1,6 @@
 package net.mcreator.jnlmod.procedures;
 
 import net.mcreator.jnlmod.init.JnlmodModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -11,16 +10,16 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class Test84Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double i = 0;
-		double j = 0;
-		i = 4;
-		j = 2;
-		// Four particles; with j = 2 each lands up to 0.2 sideways and 0 to 10 blocks up.
-		for (int index0 = 0; index0 < (int) (i); index0++) {
-			world.m_7106_((SimpleParticleType) (JnlmodModParticleTypes.CRYSTALPARTICLE.get()),
-					x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * j,
-					y + 0 + Mth.m_216263_(RandomSource.m_216327_(), 0, 5) * j,
-					z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * j, 0, 0, 0);
+		double SpawnRate = 0;
+		double Sphere_Radius = 0;
+		SpawnRate = 4;
+		Sphere_Radius = 2;
+		// Four particles; with Sphere_Radius = 2 each lands up to 0.2 sideways and 0 to 10 blocks up.
+		for (int index0 = 0; index0 < (int) (SpawnRate); index0++) {
+			world.m_7106_(JnlmodModParticleTypes.CRYSTALPARTICLE.get(),
+					x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * Sphere_Radius,
+					y + 0 + Mth.m_216263_(RandomSource.m_216327_(), 0, 5) * Sphere_Radius,
+					z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * Sphere_Radius, 0, 0, 0);
 		}
 	}
 }
