@@ -67,9 +67,9 @@ class ProceduresTest {
 	@Test
 	void boooooomWithoutTestItemOrOnTheClientSpawnsNothing() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
-		Player empty = playerLookingWest(new ServerPlayer(level), new ItemStack(JnlmodModItems.KILLEXE.get()));
-		BoooooomProcedure.execute(empty);
-		assertEquals(JnlmodModItems.KILLEXE.get(), empty.m_150109_().m_8020_(0).m_41720_());
+		Player withoutTestItem = playerLookingWest(new ServerPlayer(level), new ItemStack(JnlmodModItems.KILLEXE.get()));
+		BoooooomProcedure.execute(withoutTestItem);
+		assertEquals(JnlmodModItems.KILLEXE.get(), withoutTestItem.m_150109_().m_8020_(0).m_41720_());
 		assertEquals(List.of(), level.getEntities());
 		ClientLevel client = new ClientLevel(Level.f_46428_);
 		BoooooomProcedure.execute(playerLookingWest(new Player(client), new ItemStack(JnlmodModItems.TEST.get())));
