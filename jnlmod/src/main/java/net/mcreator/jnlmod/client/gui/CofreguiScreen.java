@@ -1,5 +1,7 @@
 package net.mcreator.jnlmod.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -57,9 +59,8 @@ public class CofreguiScreen extends AbstractContainerScreen<CofreguiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 is Escape; it closes the container through the player instead of the
-		// default screen handling.
-		if (key == 256) {
+		// Escape closes the container through the player instead of the default screen handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.jnlmod.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -63,14 +65,14 @@ public class ElevageScreen extends AbstractContainerScreen<ElevageMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code for Escape; it closes the container through the player so the
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape closes the container through the player so the
 		// server is told, and reports the key as handled.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

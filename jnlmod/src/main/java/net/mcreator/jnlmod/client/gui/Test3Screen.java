@@ -1,5 +1,7 @@
 package net.mcreator.jnlmod.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -62,8 +64,8 @@ public class Test3Screen extends AbstractContainerScreen<Test3Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Escape (256) closes the container via the player and consumes the key.
-		if (key == 256) {
+		// Escape closes the container via the player and consumes the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
