@@ -37,7 +37,7 @@ public class CrystalparticleParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		// Lives 15 ticks, the same value the sprite-frame formula divides age by.
-		this.f_107225_ = (int) (15);
+		this.f_107225_ = 15;
 		// Zero gravity, so the particle drifts only on its doubled initial velocity.
 		this.f_107226_ = 0f;
 		this.f_107219_ = false;

@@ -8,7 +8,6 @@ import net.mcreator.jnlmod.init.JnlmodModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -61,7 +60,7 @@ public class ArcencielFruitDecorator extends CocoaDecorator {
 						// Fruit is only placed where the position is free, so existing blocks are
 						// never overwritten.
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, ((Block) JnlmodModBlocks.ARCDSG.get()).m_49966_());
+							context.m_226061_(blockpos, JnlmodModBlocks.ARCDSG.get().m_49966_());
 						}
 					}
 				}
